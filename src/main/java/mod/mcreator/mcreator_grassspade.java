@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_grassspade {
+   public static Item block;
+
+   static {
+      block = (new Item()).func_77625_d(1).func_77655_b("Grassspade").func_111206_d("Grassspade").func_77637_a(CreativeTabs.field_78040_i);
+      Item.field_150901_e.func_148756_a(8258, "Grassspade", block);
+   }
+}

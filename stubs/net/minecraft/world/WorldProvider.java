@@ -1,0 +1,10 @@
+// Stand-in for the game's WorldProvider: only the dimension id.
+package net.minecraft.world;
+
+public class WorldProvider {
+   public final int field_76574_g;
+
+   public WorldProvider(int dimensionId) {
+      this.field_76574_g = dimensionId;
+   }
+}
