@@ -38,7 +38,8 @@ public class InventoryPlayer {
       for(int i = 0; i < mainInventory.length && stack.stackSize > 0; i++) {
          if(mainInventory[i] == null) {
             mainInventory[i] = stack.copy();
-            stack.stackSize = 0;
+            mainInventory[i].stackSize = Math.min(stack.stackSize, stack.getMaxStackSize());
+            stack.stackSize -= mainInventory[i].stackSize;
          }
       }
       return stack.stackSize == 0;
