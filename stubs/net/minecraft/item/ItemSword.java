@@ -6,18 +6,12 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemSword extends Item {
    public final Item.ToolMaterial toolMaterial;
-   private final float damage;
 
    public ItemSword(Item.ToolMaterial material) {
       this.toolMaterial = material;
       this.field_77777_bU = 1;
       this.func_77656_e(material.maxUses);
       this.func_77637_a(CreativeTabs.field_78037_j);
-      this.damage = 4.0F + material.damageVsEntity;
-   }
-
-   public float getDamageVsEntity() {
-      return damage;
    }
 
    @Override

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-   public final boolean callsHelp;
-
    public EntityAIHurtByTarget(EntityCreature owner, boolean callsHelp) {
       super(owner);
-      this.callsHelp = callsHelp;
    }
 }

@@ -6,13 +6,9 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
    public final Class<?> targetClass;
-   public final int targetChance;
-   public final boolean shouldCheckSight;
 
    public EntityAINearestAttackableTarget(EntityCreature owner, Class<?> targetClass, int targetChance, boolean shouldCheckSight) {
       super(owner);
       this.targetClass = targetClass;
-      this.targetChance = targetChance;
-      this.shouldCheckSight = shouldCheckSight;
    }
 }

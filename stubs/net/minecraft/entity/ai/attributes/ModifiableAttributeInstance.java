@@ -3,22 +3,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-   private final IAttribute attribute;
    private double baseValue;
 
    public ModifiableAttributeInstance(IAttribute attribute) {
-      this.attribute = attribute;
       this.baseValue = attribute.getDefaultValue();
-   }
-
-   @Override
-   public IAttribute getAttribute() {
-      return attribute;
-   }
-
-   @Override
-   public double getBaseValue() {
-      return baseValue;
    }
 
    @Override
