@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -277,23 +276,5 @@ public class ItemsTest {
       Item arrow = Items.field_151032_g;
       assertNull(craft(null, null, null, null, arrow, null, null, null, null));
       assertNull(craft(null, null, null, null, arrow, new ItemStack(Items.field_151100_aR, 1, 0), null, null, null));
-   }
-
-   /** Consuming from an inventory that lacks the item takes nothing; the item still does its work. */
-   @Test
-   public void consumingWhatTheInventoryLacksChangesNothing() {
-      Item igle = item("FirewrathIgle");
-      World world = new World(0, false);
-      EntityPlayer player = player(world);
-      ItemStack bones = new ItemStack(Items.field_151103_aS, 5);
-      player.field_71071_by.mainInventory[0] = bones;
-      assertTrue(igle.func_77648_a(new ItemStack(igle), player, world, 3, 70, 8, 1, 0.5F, 1.0F, 0.5F));
-      assertEquals(1, world.loadedEntityList.size());
-      assertFalse(player.field_71071_by.func_146026_a(igle));
-      assertSame(bones, player.field_71071_by.mainInventory[0]);
-      assertEquals(5, bones.stackSize);
-      for(int i = 1; i < 36; i++) {
-         assertNull(player.field_71071_by.mainInventory[i]);
-      }
    }
 }

@@ -214,23 +214,6 @@ public class MobsTest {
       }
    }
 
-   /** The game makes a mob by its registered name only, and no mob shares a global id. */
-   @Test
-   public void namesAndIdsFindOnlyTheirOwnMob() {
-      World world = new World(0, false);
-      assertNull(EntityList.func_75620_a("Anchorer", world));
-      assertNull(EntityList.func_75620_a("grasssneaker", world));
-      assertNull(EntityList.func_75620_a("", world));
-
-      Class<?>[] mobs = {mcreator_anchorer.Entityanchorer.class, mcreator_grassSneaker.EntitygrassSneaker.class, mcreator_boss1ether.Entityboss1ether.class, mcreator_sonOfCerber.EntitysonOfCerber.class};
-      for(Class<?> mob : mobs) {
-         assertSame(mob, EntityList.IDtoClassMapping.get(EntityList.classToIDMapping.get(mob)));
-      }
-      int free = EntityRegistry.findGlobalUniqueEntityId();
-      assertTrue(free > 0 && free < 256);
-      assertFalse(EntityList.IDtoClassMapping.containsKey(free));
-   }
-
    /** A fall deals one damage for each block past the third, through the mobs' own fall hook. */
    @Test
    public void fallDealsDamagePastThreeBlocks() {

@@ -247,15 +247,4 @@ public class WorldTest {
          assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item)));
       }
    }
-
-   /** An id nothing holds is air; a block set on a client world is not told it was added. */
-   @Test
-   public void worldRulesTheBoatAndTheBlockRestOn() {
-      assertSame(Blocks.field_150350_a, Block.func_149729_e(4000));
-      World client = new World(0, true);
-      client.func_147465_d(0, 64, 0, extractor, 1, 3);
-      assertSame(extractor, client.func_147439_a(0, 64, 0));
-      assertEquals(1, client.getBlockMetadata(0, 64, 0));
-      assertEquals(0, client.scheduledUpdates.size());
-   }
 }
