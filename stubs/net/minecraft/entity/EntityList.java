@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -46,9 +45,5 @@ public class EntityList {
          this.primaryColor = primaryColor;
          this.secondaryColor = secondaryColor;
       }
-   }
-
-   static {
-      addMapping(EntityPainting.class, "Painting", 9);
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's World: blocks and metadata by position (air where nothing was set), a
-// biome per column, the entities spawned into it, the sounds played and the block updates
-// scheduled, kept where a run can read them back. No tick runs and nothing is drawn.
+// biome per column, the entities spawned into it (the players among them), the sounds played and
+// the block updates scheduled, kept where a run can read them back. No tick runs and nothing is
+// drawn.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -105,6 +107,22 @@ public class World implements IBlockAccess {
    public boolean func_72838_d(Entity entity) {
       loadedEntityList.add(entity);
       return true;
+   }
+
+   /** The player nearest the point, within the distance (any distance where it is negative), or null. */
+   public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+      EntityPlayer nearest = null;
+      double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+      for(Entity entity : loadedEntityList) {
+         double dx = entity.field_70165_t - x;
+         double dy = entity.field_70163_u - y;
+         double dz = entity.field_70161_v - z;
+         if(entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+            nearest = (EntityPlayer)entity;
+            best = dx * dx + dy * dy + dz * dz;
+         }
+      }
+      return nearest;
    }
 
    public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -130,12 +129,13 @@ public class mcreator_grassextractorblock {
 
 		}
 
-		// Sets the block's facing from the local player's yaw and schedules a tick
+		// Sets the block's facing from the nearest player's yaw and schedules a tick
 		public void func_149726_b(World world, int x, int y, int z) {
 
-			// Minecraft is a client class. When there is no player, the metadata is left alone but
-			// the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The nearest player in the world, at any distance, is the one who placed the block.
+			// When there is no player, the metadata is left alone but the tick below is still
+			// scheduled.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
 			if (entity != null && world != null) {
 

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -44,7 +44,7 @@ public class mcreator_lilboat {
 	 * Three gates come first: the biome at the base column must match, a 50-in-1,000,000 draw must
 	 * pass, and the scanned box above the base must hold only Blocks.field_150350_a. Any failed
 	 * gate returns with the world unchanged. Otherwise the method makes 1323 block writes (21 × 9
-	 * × 7), then adds up to four "Painting" entities. The writes go layer by layer from posY up,
+	 * × 7), then hangs four paintings. The writes go layer by layer from posY up,
 	 * each layer row by row from posZ, and each row along x from posX. Most rows mirror across row
 	 * z3 (z0 with z6, z1 with z5, z2 with z4), while a few single cells inside differ between z2
 	 * and z4. A change to the outline on one side leaves the shape uneven unless the mirror row
@@ -1526,10 +1526,10 @@ public class mcreator_lilboat {
 					{
 						// The entities are created only after all 1323 block writes, so each one
 						// goes into the finished structure rather than into cells a later write
-						// could still change. The name string goes to func_75620_a as it stands.
-						Entity _ent = EntityList.func_75620_a("Painting", world);
-						// A null result skips only this entity, with no retry, so the structure
-						// can end up with fewer than four of them.
+						// could still change. Each hangs on the wall block it is given, facing
+						// south (0) or north (2), with a picture that fits there.
+						Entity _ent = new EntityPainting(world, posX + (15), posY + (2), posZ + (1), 0);
+						// The constructor never gives null, so all four are spawned.
 						if (_ent != null) {
 							// x is posX + 15.5, the middle of cell x 15; y is posY + 2.5, the
 							// middle of layer 2. z is posZ + 2.0625, which is 1/16 (0.0625) into
@@ -1544,7 +1544,7 @@ public class mcreator_lilboat {
 						}
 					}
 					{
-						Entity _ent = EntityList.func_75620_a("Painting", world);
+						Entity _ent = new EntityPainting(world, posX + (13), posY + (2), posZ + (1), 0);
 						if (_ent != null) {
 							// x is posX + 14.0, exactly on the boundary between cells x 13 and x
 							// 14 rather than at a cell middle like the first. y and z match the
@@ -1556,7 +1556,7 @@ public class mcreator_lilboat {
 						}
 					}
 					{
-						Entity _ent = EntityList.func_75620_a("Painting", world);
+						Entity _ent = new EntityPainting(world, posX + (12), posY + (2), posZ + (5), 2);
 						if (_ent != null) {
 							// x is posX + 12.0, on the boundary between cells x 11 and x 12; y is
 							// posY + 2.5. z is posZ + 4.9375, which is 1/16 short of row z4's high
@@ -1568,7 +1568,7 @@ public class mcreator_lilboat {
 						}
 					}
 					{
-						Entity _ent = EntityList.func_75620_a("Painting", world);
+						Entity _ent = new EntityPainting(world, posX + (10), posY + (5), posZ + (1), 0);
 						if (_ent != null) {
 							// x is posX + 10.5, the middle of cell x 10; y is posY + 5.5, in layer
 							// 5. z is posZ + 2.0625, 1/16 into row z2, against the id 17 at x 10

@@ -14,10 +14,8 @@ import java.util.Random;
 import host.HostRunner;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -108,26 +106,26 @@ public class WorldTest {
       }
    }
 
+   /** The placer beside the block sets the facing, not the client's own player (yaw 0) nor one further off. */
    @Test
-   public void grassExtractorPlacedFacesTheClientPlayerAndSchedulesATick() {
-      Minecraft minecraft = Minecraft.func_71410_x();
-      EntityPlayer player = minecraft.field_71439_g;
-      float yaw = player.field_70177_z;
+   public void grassExtractorPlacedFacesTheNearestPlayerAndSchedulesATick() {
       World world = new World(0, false);
-      try {
-         player.field_70177_z = -100.0F;
-         world.func_147465_d(1, 64, 1, extractor, 0, 3);
-         minecraft.field_71439_g = null;
-         world.func_147465_d(2, 64, 1, extractor, 2, 3);
-      } finally {
-         player.field_70177_z = yaw;
-         minecraft.field_71439_g = player;
-      }
+      EntityPlayer placer = new EntityPlayer(world, "placer");
+      placer.func_70012_b(1.5D, 64.0D, 3.5D, -100.0F, 0.0F);
+      EntityPlayer other = new EntityPlayer(world, "other");
+      other.func_70012_b(9.5D, 64.0D, 1.5D, 90.0F, 0.0F);
+      world.func_72838_d(other);
+      world.func_72838_d(placer);
+      world.func_147465_d(1, 64, 1, extractor, 0, 3);
+      World empty = new World(0, false);
+      empty.func_147465_d(2, 64, 1, extractor, 2, 3);
       assertEquals(3, world.getBlockMetadata(1, 64, 1));
-      assertEquals(2, world.getBlockMetadata(2, 64, 1));
-      assertEquals(2, world.scheduledUpdates.size());
+      assertEquals(2, empty.getBlockMetadata(2, 64, 1));
+      List<World.ScheduledUpdate> updates = new ArrayList<World.ScheduledUpdate>(world.scheduledUpdates);
+      updates.addAll(empty.scheduledUpdates);
+      assertEquals(2, updates.size());
       for(int i = 0; i < 2; i++) {
-         World.ScheduledUpdate update = world.scheduledUpdates.get(i);
+         World.ScheduledUpdate update = updates.get(i);
          assertSame(extractor, update.block);
          assertEquals(i + 1, update.x);
          assertEquals(64, update.y);
@@ -210,13 +208,20 @@ public class WorldTest {
          assertEquals(c[4], world.getBlockMetadata(14 + c[0], 63 + c[1], 14 + c[2]));
       }
       double[][] paintings = {{29.5, 65.5, 16.0625}, {28.0, 65.5, 16.0625}, {26.0, 65.5, 18.9375}, {24.5, 68.5, 16.0625}};
+      // Each painting's wall block (x, y, z) and facing (0 south, 2 north), with a picture.
+      int[][] walls = {{29, 65, 15, 0}, {27, 65, 15, 0}, {26, 65, 19, 2}, {24, 68, 15, 0}};
       assertEquals(4, world.loadedEntityList.size());
       for(int i = 0; i < 4; i++) {
-         Entity painting = world.loadedEntityList.get(i);
-         assertTrue(painting instanceof EntityPainting);
+         EntityPainting painting = (EntityPainting)world.loadedEntityList.get(i);
          assertEquals(paintings[i][0], painting.field_70165_t, 0.0);
          assertEquals(paintings[i][1], painting.field_70163_u, 0.0);
          assertEquals(paintings[i][2], painting.field_70161_v, 0.0);
+         assertEquals(walls[i][0], painting.field_146063_b);
+         assertEquals(walls[i][1], painting.field_146064_c);
+         assertEquals(walls[i][2], painting.field_146062_d);
+         assertEquals(walls[i][3], painting.field_82332_a);
+         assertTrue(painting.field_70522_e != null);
+         assertTrue(world.func_147439_a(walls[i][0], walls[i][1], walls[i][2]) != Blocks.field_150350_a);
       }
    }
 
