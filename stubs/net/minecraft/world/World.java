@@ -117,9 +117,10 @@ public class World implements IBlockAccess {
          double dx = entity.field_70165_t - x;
          double dy = entity.field_70163_u - y;
          double dz = entity.field_70161_v - z;
-         if(entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+         double squared = dx * dx + dy * dy + dz * dz;
+         if(entity instanceof EntityPlayer && squared < best) {
             nearest = (EntityPlayer)entity;
-            best = dx * dx + dy * dy + dz * dz;
+            best = squared;
          }
       }
       return nearest;
