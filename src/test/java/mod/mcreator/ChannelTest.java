@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 15: a packet on the mod's channel, from the client to the server and back. */
+/** A packet on the mod's channel, from the client to the server and back. */
 public class ChannelTest {
    public static class TestPacket implements IPacketVenomousIgnis {
       int number;

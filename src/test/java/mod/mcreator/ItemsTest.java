@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod's items (jobs 2 to 10), loaded on the client and used as the game uses them. */
+/** The mod's items, loaded on the client and used as the game uses them. */
 public class ItemsTest {
    @BeforeClass
    public static void loadMod() throws Exception {
@@ -64,7 +64,7 @@ public class ItemsTest {
       return player;
    }
 
-   /** Job 2: id, name, stack size, durability, tab and texture of each item; the block with its item. */
+   /** Id, name, stack size, durability, tab and texture of each item; the block with its item. */
    @Test
    public void itemsAndBlockAreRegistered() {
       String[] rows = {
@@ -98,7 +98,7 @@ public class ItemsTest {
       assertSame(block, ((ItemBlock)Item.getItemFromBlock(block)).field_150939_a);
    }
 
-   /** Job 3: recipes with a metadata, a vanilla block and the mod's block ingredient craft their item in its count. */
+   /** Recipes with a metadata, a vanilla block and the mod's block ingredient craft their item in its count. */
    @Test
    public void recipesCraftTheirItemInItsCount() {
       ItemStack blueDye = new ItemStack(Items.field_151100_aR, 1, 4);
@@ -111,7 +111,7 @@ public class ItemsTest {
       assertNull(craft(Items.field_151042_j, plate, null, null, Blocks.field_150366_p, null, null, plate, null));
    }
 
-   /** Job 4: right-click wears 20 and has a running server run the effect command; the sixth breaks it. */
+   /** Right-click wears 20 and has a running server run the effect command; the sixth breaks it. */
    @Test
    public void danchorWearsAndRunsTheEffectCommand() {
       Item danchor = item("Danchor");
@@ -145,7 +145,7 @@ public class ItemsTest {
       }
    }
 
-   /** Job 5: right-click plays random.bow; only the server's world gets the arrow, damage 10, knockback 1. */
+   /** Right-click plays random.bow; only the server's world gets the arrow, damage 10, knockback 1. */
    @Test
    public void grassSwordShootsAnArrowOnTheServerOnly() {
       Item sword = item("Grasssword");
@@ -169,7 +169,7 @@ public class ItemsTest {
       assertTrue(client.loadedEntityList.isEmpty());
    }
 
-   /** Job 6: right-click summons a boss1ether at the eye block, plays mob.blaze.death there, takes the lighter. */
+   /** Right-click summons a boss1ether at the eye block, plays mob.blaze.death there, takes the lighter. */
    @Test
    public void demonicLighterSummonsBoss1ether() {
       Item lighter = item("Demoniclighter");
@@ -194,7 +194,7 @@ public class ItemsTest {
       assertNull(player.field_71071_by.mainInventory[4]);
    }
 
-   /** Job 7: used on a block it summons a sonOfCerber at that block, takes one from the inventory, returns true. */
+   /** Used on a block it summons a sonOfCerber at that block, takes one from the inventory, returns true. */
    @Test
    public void firewrathIgleSummonsSonOfCerber() {
       Item igle = item("FirewrathIgle");
@@ -212,7 +212,7 @@ public class ItemsTest {
       assertNull(player.field_71071_by.mainInventory[0]);
    }
 
-   /** Job 8: a food of 10 hunger, 0.3 saturation, wolf meat; eating one leaves the eater a bone. */
+   /** A food of 10 hunger, 0.3 saturation, wolf meat; eating one leaves the eater a bone. */
    @Test
    public void spacemeatLeavesABone() {
       ItemFood meat = (ItemFood)item("Spacemeat");
@@ -229,7 +229,7 @@ public class ItemsTest {
       assertEquals(1, bone.stackSize);
    }
 
-   /** Job 9: dig speed 30 on any block, one use per hit and per block broken, enchantability 6, held like a tool. */
+   /** Dig speed 30 on any block, one use per hit and per block broken, enchantability 6, held like a tool. */
    @Test
    public void grassMultitoolDigsFastAndWearsOnePerUse() {
       Item tool = item("Grassmultitool");
@@ -246,7 +246,7 @@ public class ItemsTest {
       assertEquals(2, stack.getItemDamage());
    }
 
-   /** Job 10: four pieces in slots 0 to 3, protection 5/15/5/3, the client's renderer index, each crafted. */
+   /** Four pieces in slots 0 to 3, protection 5/15/5/3, the client's renderer index, each crafted. */
    @Test
    public void kaneussArmourPiecesAndRecipes() {
       String[] names = {"Kaneuss Helmet", "Kaneuss Chestplate", "Kaneuss Legs", "Kaneuss Boots"};

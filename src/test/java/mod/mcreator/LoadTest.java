@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 
-/** Job 1: the host loads the mod through its main class on the client. */
+/** The host loads the mod through its main class on the client. */
 public class LoadTest {
    @Test
    public void loadingReachesEveryElementThroughTheMainClass() throws Exception {

@@ -1,4 +1,4 @@
-// The mod's mobs (jobs 12 and 13, and the two summoned mobs), reached as the game reaches them: the
+// The mod's mobs (the anchorer, the grass sneaker and the two summoned mobs), reached as the game reaches them: the
 // mod loaded by the host, each mob made by name in a stand-in world, its hooks called by the game.
 package mod.mcreator;
 
@@ -124,7 +124,7 @@ public class MobsTest {
       assertTrue(part.field_78809_i);
    }
 
-   /** Job 12. */
+   /** The anchorer: registration, egg, spawn, stats, older AI, drops and model. */
    @Test
    public void anchorerIsRegisteredMadeByNameAndDrawn() {
       int id = checkRegistered(mcreator_anchorer.Entityanchorer.class, "anchorer");
@@ -154,7 +154,7 @@ public class MobsTest {
       checkBox(boxes.get(6), new int[]{28, 0, 1, 3, 1, 64, 64}, new float[]{0.0F, 0.0F, 0.0F, -1.0F, 19.0F, 0.0F, 0.4886922F, 0.0F, -1.937315F});
    }
 
-   /** Job 13. */
+   /** The grass sneaker: registration, egg, spawn, dungeon, AI tasks, stats, drop, sounds and model. */
    @Test
    public void grassSneakerIsRegisteredMadeByNameStruckAndDrawn() {
       int id = checkRegistered(mcreator_grassSneaker.EntitygrassSneaker.class, "grassSneaker");
