@@ -31,7 +31,7 @@ public class ChannelHandlerVenomousIgnis extends FMLIndexedMessageToMessageCodec
       case SERVER:
          // The cast to NetHandlerPlayServer holds only for packets arriving from a player
          // connection.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
          break;
       default:

@@ -47,7 +47,7 @@ public class mcreator_anchorer {
       // Tracking range 64, update frequency 1 tick, and velocity updates are sent.
       EntityRegistry.registerModEntity(mcreator_anchorer.Entityanchorer.class, "anchorer", entityID, this.instance, 64, 1, true);
       // The two colour values are the egg's base and spot colours.
-      EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 6710886, 16750848));
+      EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 6710886, 16750848));
       // Spawn weight 5, in groups of 1 to 6, as a monster in a single biome.
       EntityRegistry.addSpawn(mcreator_anchorer.Entityanchorer.class, 5, 1, 6, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76781_i});
    }

@@ -24,7 +24,7 @@ public class mcreator_blazeAndCrimson {
    public void load() {
       // Shaped recipe: flesh sword, item, blazing sword across the middle row. X has no key, so
       // those slots must be empty.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_fleshsword.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(mcreator_blazingsword.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_fleshsword.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(mcreator_blazingsword.block, 1)});
    }
 
    public int addFuel(ItemStack fuel) {

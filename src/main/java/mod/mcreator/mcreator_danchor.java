@@ -23,7 +23,7 @@ public class mcreator_danchor {
 
    public void load() {
       ItemStack stack = new ItemStack(block, 1);
-      GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_stixFormedBlood.block, 1), Character.valueOf('3'), new ItemStack(mcreator_stixFormedBlood.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rustyAnchor.block, 1), Character.valueOf('5'), new ItemStack(mcreator_stixFormedBlood.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151072_bj, 1)});
+      GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_stixFormedBlood.block, 1), '3', new ItemStack(mcreator_stixFormedBlood.block, 1), '4', new ItemStack(mcreator_rustyAnchor.block, 1), '5', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(Items.field_151072_bj, 1)});
    }
 
    public int addFuel(ItemStack fuel) {
@@ -53,7 +53,7 @@ public class mcreator_danchor {
          // A fresh set on each call reports this item as a sword tool class only.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("sword", Integer.valueOf(1));
+            ret.put("sword", 1);
             return ret.keySet();
          }
 
@@ -61,9 +61,9 @@ public class mcreator_danchor {
          // the effect command through the server.
          public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float partialTicks = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             itemstack.func_77972_a(20, entity);
             if(entity instanceof EntityPlayer) {
                MinecraftServer minecraftserver = MinecraftServer.func_71276_C();

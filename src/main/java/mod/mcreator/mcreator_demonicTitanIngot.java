@@ -22,7 +22,7 @@ public class mcreator_demonicTitanIngot {
 
    public void load() {
       // A single craft yields 6 ingots: one demonic aspect plus six titan ingots.
-      GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"X1X", "345", "678", Character.valueOf('1'), new ItemStack(mcreator_demonicAspect.block, 1), Character.valueOf('3'), new ItemStack(mcreator_titanIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_titanIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_titanIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_titanIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_titanIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_titanIngot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"X1X", "345", "678", '1', new ItemStack(mcreator_demonicAspect.block, 1), '3', new ItemStack(mcreator_titanIngot.block, 1), '4', new ItemStack(mcreator_titanIngot.block, 1), '5', new ItemStack(mcreator_titanIngot.block, 1), '6', new ItemStack(mcreator_titanIngot.block, 1), '7', new ItemStack(mcreator_titanIngot.block, 1), '8', new ItemStack(mcreator_titanIngot.block, 1)});
    }
 
    public int addFuel(ItemStack fuel) {

@@ -23,7 +23,7 @@ public class mcreator_demoniclighter {
 
    public void load() {
       // The coal item carries damage 1, so only that variant matches the recipe.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151033_d, 1), Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('7'), new ItemStack(Items.field_151016_H, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151044_h, 1, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151033_d, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151016_H, 1)});
    }
 
    public int addFuel(ItemStack fuel) {
@@ -76,22 +76,22 @@ public class mcreator_demoniclighter {
        */
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
          float partialTicks = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
          // The 1.62 is the player's eye height, minus yOffset, so j is the eye-level block.
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          // The lookup returns null if that name is not registered; in that case nothing spawns,
          // but the sound and the item use still happen.
          Entity sentity = EntityList.func_75620_a("boss1ether", world);
          if(sentity != null) {
             // The entity gets a random yaw between 0 and 360 degrees.
-            sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
          }
 
          // Adding 0.5 centres the sound on the block.
-         world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "mob.blaze.death", 1.0F, 1.0F);
+         world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "mob.blaze.death", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
             // Removes one lighter from the inventory; the returned stack itself is not shrunk.
             entity.field_71071_by.func_146026_a(mcreator_demoniclighter.block);

@@ -19,7 +19,7 @@ public class mcreator_extracteddiamond {
 
 		// The 'X' cells have no ingredient, so they must stay empty. Only the centre ('4') and
 		// bottom-middle ('7') cells take items, and the recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
 				"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151166_bC, 1),
 

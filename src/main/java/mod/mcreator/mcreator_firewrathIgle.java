@@ -24,7 +24,7 @@ public class mcreator_firewrathIgle {
 
 		// The 'X' cells have no ingredient and stay empty. The seven mapped cells are the two
 		// demonicAspect corners, four Blocks.field_150432_aD and one Items.field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
 		"0X2", "34X", "678", '0', new ItemStack(mcreator_demonicAspect.block, 1),
 
@@ -143,7 +143,7 @@ public class mcreator_firewrathIgle {
 			if (entity instanceof EntityPlayer) 
 			{
 
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_146026_a(mcreator_firewrathIgle.block);
 
 			}

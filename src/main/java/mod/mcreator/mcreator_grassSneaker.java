@@ -74,10 +74,10 @@ public class mcreator_grassSneaker {
 				instance, 64, 1, true);
 
 		// Both egg colours are 0xffffff, so the two layers look the same.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID,
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,
 				0xffffff, 0xffffff));
 		// The spawn weight is 20, groups hold 3 to 5, and only the one listed biome is used.
-		EntityRegistry.addSpawn(mcreator_grassSneaker.EntitygrassSneaker.class, (int) (20), (int) (3), (int) (5), EnumCreatureType.monster, new BiomeGenBase[] {
+		EntityRegistry.addSpawn(mcreator_grassSneaker.EntitygrassSneaker.class, 20, 3, 5, EnumCreatureType.monster, new BiomeGenBase[] {
 				BiomeGenBase.field_76772_c });
 
 	// The name must match the one registered above for the dungeon to spawn this mob. Its weight
@@ -294,11 +294,11 @@ public class mcreator_grassSneaker {
 		protected void func_110147_ax() {
 		super.func_110147_ax();
 		// This must follow super, which sets the defaults it overrides.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (2));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		// The attribute is written only when present, so a missing one does not throw.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (8));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
 		}
 
 		@Override

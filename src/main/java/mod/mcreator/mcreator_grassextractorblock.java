@@ -158,7 +158,7 @@ public class mcreator_grassextractorblock {
 
 			// Every entity touching the block takes 1 damage each time this is called.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					((float) 1));
+					1F);
 
 		}
 

@@ -20,7 +20,7 @@ public class mcreator_grassmultitool {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		// All nine cells are mapped, so every slot of the grid must be filled.
 		GameRegistry.addRecipe(stack, new Object[] {

@@ -28,7 +28,7 @@ public class mcreator_grasssword
 		ItemStack block2x = new ItemStack(block, 1);
 		// Only the middle row holds ingredients; 'X' has no mapping, so the top and bottom rows
 		// must stay empty.
-		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151129_at, 1), Character.valueOf('4'), new ItemStack(mcreator_grassextractorblock.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151048_u, 1)});
+		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_grassextractorblock.block, 1), '5', new ItemStack(Items.field_151048_u, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,9 +68,9 @@ public class mcreator_grasssword
                 // With partialTicks at 1.0 the interpolation gives the current position, e.g. prev
                 // 10.0 and current 12.0 give 10 + 2 * 1 = 12.
                 float partialTicks = 1.0F;
-                int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-                int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-                int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+                int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+                int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+                int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 // The arrow starts from the player; the sound below plays whatever the value of
                 // field_72995_K.
                 EntityArrow entityarrow = new EntityArrow(world, entity, 10);

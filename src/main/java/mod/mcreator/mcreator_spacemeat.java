@@ -39,7 +39,7 @@ public class mcreator_spacemeat
     	// Both arguments are passed unchanged to ItemFood; the true flag is the third constructor
     	// value.
     	block = new BlockCustomFood(10, 0.3F, true);
-        ((BlockCustomFood)block).func_77655_b("Spacemeat").func_111206_d("Soul Meat 2").func_77631_c(PotionHelper.field_77930_k);
+        block.func_77655_b("Spacemeat").func_111206_d("Soul Meat 2").func_77631_c(PotionHelper.field_77930_k);
         block.func_77625_d(64);
         
         // Id 8226 must stay unique among registered items.
@@ -59,14 +59,14 @@ public class mcreator_spacemeat
             super.func_77849_c(itemStack, world, entity);
             {
             	float partialTicks = 1.0F;
-                int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-                int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-                int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+                int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+                int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+                int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             	// The parameter is already typed EntityPlayer, so this check fails only when
             	// entity is null.
             	if(entity instanceof EntityPlayer)
             	{
-                    ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
+                    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
             	}
         	}
         }

@@ -20,7 +20,7 @@ public class mcreator_titanMass
 		// One craft yields four items.
 		ItemStack block2x = new ItemStack(block, 4);
 		// Only the middle column is filled; the unmapped 'X' cells must stay empty.
-		GameRegistry.addRecipe(block2x, new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150456_au, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150366_p, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150456_au, 1)});
+		GameRegistry.addRecipe(block2x, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150456_au, 1), '4', new ItemStack(Blocks.field_150366_p, 1), '7', new ItemStack(Blocks.field_150456_au, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -19,7 +19,7 @@ public class mcreator_venIgnisPart
 		ItemStack block2x = new ItemStack(block, 1);
 		// Relies on mcreator_stixFormedBlood.block and mcreator_expoison.block already being set
 		// when load runs, since their classes fill them in while loading.
-		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_stixFormedBlood.block, 1), Character.valueOf('7'), new ItemStack(mcreator_expoison.block, 1)});
+		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(mcreator_expoison.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
