@@ -156,7 +156,6 @@ public class mcreator_anchorer {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         mcreator_anchorer.Entityanchorer entityanchorer = this;
       }
 
       /**
@@ -167,7 +166,6 @@ public class mcreator_anchorer {
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
          super.func_70069_a(fallDistance);
-         mcreator_anchorer.Entityanchorer entityanchorer = this;
       }
 
       public void onCriticalHit(Entity entity) {
@@ -180,7 +178,6 @@ public class mcreator_anchorer {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         mcreator_anchorer.Entityanchorer entityanchorer = this;
       }
 
       /**

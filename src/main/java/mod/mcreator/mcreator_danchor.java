@@ -22,8 +22,7 @@ public class mcreator_danchor {
    public static Object instance;
 
    public void load() {
-      ItemStack stack = new ItemStack(block, 1);
-      GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_stixFormedBlood.block, 1), '3', new ItemStack(mcreator_stixFormedBlood.block, 1), '4', new ItemStack(mcreator_rustyAnchor.block, 1), '5', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(Items.field_151072_bj, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_stixFormedBlood.block, 1), '3', new ItemStack(mcreator_stixFormedBlood.block, 1), '4', new ItemStack(mcreator_rustyAnchor.block, 1), '5', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(Items.field_151072_bj, 1)});
    }
 
    public int addFuel(ItemStack fuel) {

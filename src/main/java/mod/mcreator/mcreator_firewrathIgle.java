@@ -119,8 +119,6 @@ public class mcreator_firewrathIgle {
 				World world, int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
 
-			float power = 1F;
-
 			// This is null when no entity is known by that name. Nothing spawns then, yet the item
 			// is still removed and true is returned.
 			Entity sentity = EntityList.func_75620_a(

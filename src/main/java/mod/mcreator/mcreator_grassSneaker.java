@@ -334,8 +334,6 @@ public class mcreator_grassSneaker {
 
 			int z = (int) this.field_70161_v;
 
-			EntitygrassSneaker entity = this;
-
 			// world is the field set in the constructor.
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"mob.enderdragon.end", 1F, 1F);
@@ -352,8 +350,6 @@ public class mcreator_grassSneaker {
 			int z = (int) this.field_70161_v;
 
 			super.func_70069_a(fallDistance);
-
-			EntitygrassSneaker entity = this;
 
 		}
 
@@ -374,8 +370,6 @@ public class mcreator_grassSneaker {
 			int y = (int) this.field_70163_u;
 
 			int z = (int) this.field_70161_v;
-
-			EntitygrassSneaker entity = this;
 
 		}
 

@@ -20,10 +20,8 @@ public class mcreator_grassmultitool {
 
 	public void load() {
 
-		ItemStack stack = new ItemStack(block, 1);
-
 		// All nine cells are mapped, so every slot of the grid must be filled.
-		GameRegistry.addRecipe(stack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 
 		"012", "345", "678", '0', new ItemStack(Items.field_151129_at, 1),
 

@@ -25,10 +25,9 @@ public class mcreator_grasssword
 	 * refers to it.
 	 */
 	public void load(){
-		ItemStack block2x = new ItemStack(block, 1);
 		// Only the middle row holds ingredients; 'X' has no mapping, so the top and bottom rows
 		// must stay empty.
-		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_grassextractorblock.block, 1), '5', new ItemStack(Items.field_151048_u, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(mcreator_grassextractorblock.block, 1), '5', new ItemStack(Items.field_151048_u, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

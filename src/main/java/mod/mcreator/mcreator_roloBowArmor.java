@@ -17,10 +17,9 @@ public class mcreator_roloBowArmor
 {
 	
 	public void load(){
-		ItemStack block2x = new ItemStack(block, 1);
 		// Only '4' and '5' are mapped; every 'X' must stay empty, and '5' needs the item with
 		// metadata 4.
-		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Items.field_151032_g, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Items.field_151032_g, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -18,9 +18,8 @@ public class mcreator_titanMass
 	
 	public void load(){
 		// One craft yields four items.
-		ItemStack block2x = new ItemStack(block, 4);
 		// Only the middle column is filled; the unmapped 'X' cells must stay empty.
-		GameRegistry.addRecipe(block2x, new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150456_au, 1), '4', new ItemStack(Blocks.field_150366_p, 1), '7', new ItemStack(Blocks.field_150456_au, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150456_au, 1), '4', new ItemStack(Blocks.field_150366_p, 1), '7', new ItemStack(Blocks.field_150456_au, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -16,10 +16,9 @@ public class mcreator_venIgnisPart
 {
 	
 	public void load(){
-		ItemStack block2x = new ItemStack(block, 1);
 		// Relies on mcreator_stixFormedBlood.block and mcreator_expoison.block already being set
 		// when load runs, since their classes fill them in while loading.
-		GameRegistry.addRecipe(block2x, new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(mcreator_expoison.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_stixFormedBlood.block, 1), '7', new ItemStack(mcreator_expoison.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
