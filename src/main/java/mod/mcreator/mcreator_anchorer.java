@@ -85,9 +85,9 @@ public class mcreator_anchorer {
    public static class Entityanchorer extends EntityMob {
       World world = null;
 
-      public Entityanchorer(World worldi) {
-         super(worldi);
-         this.world = worldi;
+      public Entityanchorer(World worldIn) {
+         super(worldIn);
+         this.world = worldIn;
          // Experience dropped on death.
          this.field_70728_aV = 5;
          this.field_70178_ae = false;

@@ -47,8 +47,8 @@ public class mcreator_boss1ether {
    }
 
    public static class Entityboss1ether extends EntityMob {
-      public Entityboss1ether(World worldi) {
-         super(worldi);
+      public Entityboss1ether(World worldIn) {
+         super(worldIn);
       }
    }
 }

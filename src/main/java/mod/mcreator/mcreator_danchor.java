@@ -47,8 +47,8 @@ public class mcreator_danchor {
    static {
       // Custom material: harvest level 1, 100 uses, efficiency 4, damage bonus 76, enchantability
       // 2.
-      Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DANCHOR", 1, 100, 4.0F, 76.0F, 2);
-      block = (new ItemSword(enumt) {
+      Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DANCHOR", 1, 100, 4.0F, 76.0F, 2);
+      block = (new ItemSword(toolMaterial) {
          // A fresh set on each call reports this item as a sword tool class only.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();

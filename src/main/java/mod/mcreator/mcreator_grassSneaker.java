@@ -208,26 +208,25 @@ public class mcreator_grassSneaker {
 
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1,
-				float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+				float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-			// Angles are set before any part is drawn, and every part is drawn at the same scale
-			// f5.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Angles are set before any part is drawn, and every part is drawn at the same scale.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			Base.func_78785_a(f5);
+			Base.func_78785_a(scale);
 
-			Head.func_78785_a(f5);
+			Head.func_78785_a(scale);
 
-			Shape1.func_78785_a(f5);
+			Shape1.func_78785_a(scale);
 
-			Shape2.func_78785_a(f5);
+			Shape2.func_78785_a(scale);
 
-			Shape5.func_78785_a(f5);
+			Shape5.func_78785_a(scale);
 
-			Shape3.func_78785_a(f5);
+			Shape3.func_78785_a(scale);
 
 		}
 
@@ -243,10 +242,10 @@ public class mcreator_grassSneaker {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3,
-				float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		}
 
@@ -302,8 +301,8 @@ public class mcreator_grassSneaker {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-		// par1 and par2 are ignored, so every death drops exactly one stack.
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
+		// recentlyHit and lootingModifier are ignored, so every death drops exactly one stack.
 		this.func_70099_a(new ItemStack(Items.field_151123_aH), 0);
 		}
 

@@ -142,10 +142,10 @@ public class mcreator_grassextractorblock {
 				// The yaw is turned into quarter turns. For yaw 100: 100×4/360 + 0.5 = 1.61,
 				// floored to 1. For yaw -100: -0.61 floors to -1, and -1 & 3 gives 3. The result
 				// is always 0–3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 

@@ -47,8 +47,8 @@ public class mcreator_sonOfCerber {
    }
 
    public static class EntitysonOfCerber extends EntityMob {
-      public EntitysonOfCerber(World worldi) {
-         super(worldi);
+      public EntitysonOfCerber(World worldIn) {
+         super(worldIn);
       }
    }
 }
