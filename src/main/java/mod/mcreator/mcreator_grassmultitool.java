@@ -83,9 +83,7 @@ public class mcreator_grassmultitool {
 		EnumHelper.addToolMaterial("GRASSMULTITOOL", 5, 4000, 30F, 25F, 6);
 
 		// block is assigned only here, so it stays null until this class is initialized.
-		block = (new ItemGrassmultitool() {
-
-		}.func_77655_b("Grassmultitool").func_111206_d("Multitool"));
+		block = new ItemGrassmultitool().func_77655_b("Grassmultitool").func_111206_d("Multitool");
 
 		// Registration must follow the assignment above, or null would be registered under 440.
 		Item.field_150901_e.func_148756_a(440, "Grassmultitool", block);
