@@ -51,7 +51,7 @@ public class mcreator_danchor {
       block = (new ItemSword(toolMaterial) {
          // A fresh set on each call reports this item as a sword tool class only.
          public Set<String> getToolClasses(ItemStack stack) {
-            HashMap<String, Integer> ret = new HashMap();
+            HashMap<String, Integer> ret = new HashMap<String, Integer>();
             ret.put("sword", 1);
             return ret.keySet();
          }

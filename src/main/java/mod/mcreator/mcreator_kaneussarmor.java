@@ -58,16 +58,16 @@ public class mcreator_kaneussarmor
 		// matching the slot indices 0 to 3 passed below.
 		ItemArmor.ArmorMaterial EnumArmorMaterialMCreatorKaneussArmor = EnumHelper.addArmorMaterial("KANEUSSARMOR", 60, new int[]{5, 15, 5, 3}, 9);
         // Stays 0 off the client, so server-side items use renderer index 0.
-        int k = 0;
+        int renderIndex = 0;
         // Armour renderer prefixes only exist on the client
         if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
         {
             // This runs once, in the static block, so the prefix is added once per client.
-            k = RenderingRegistry.addNewArmourRendererPrefix("KaneussArmor-2");
+            renderIndex = RenderingRegistry.addNewArmourRendererPrefix("KaneussArmor-2");
         }
         // The third argument is the armour slot; helmet, body, legs and boots must keep 0, 1, 2
         // and 3 to line up with the material array.
-        helmet = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, k, 0) {
+        helmet = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, renderIndex, 0) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -79,7 +79,7 @@ public class mcreator_kaneussarmor
         // Each piece is limited to one per stack.
         helmet.func_77625_d(1);
         
-        body = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, k, 1) {
+        body = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, renderIndex, 1) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -90,7 +90,7 @@ public class mcreator_kaneussarmor
         }).func_77655_b("Kaneuss Chestplate").func_111206_d("Kaneuss Chestplate");
         body.func_77625_d(1);
         
-        legs = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, k, 2) {
+        legs = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, renderIndex, 2) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -101,7 +101,7 @@ public class mcreator_kaneussarmor
         }).func_77655_b("Kaneuss Legs").func_111206_d("Kaneuss Legs");
         legs.func_77625_d(1);
         
-        boots = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, k, 3) {
+        boots = (new ItemArmor(EnumArmorMaterialMCreatorKaneussArmor, renderIndex, 3) {
 
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
